@@ -5,6 +5,7 @@ import net.minecraft.class_1657;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1657.class)
@@ -19,11 +20,10 @@ public abstract class PlayerEntityMixin {
         ci.cancel();
     }
 
-    // Cancelling here returns from the method before its first call that changes sprinting.
-    @Inject(method = "method_6007()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1657;method_5728(Z)V", ordinal = 0), cancellable = true)
-    private void preventSprintStopOnCollision(CallbackInfo ci) {
+    // Redirecting to nothing skips only the method's first call that changes sprinting.
+    @Redirect(method = "method_6007()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1657;method_5728(Z)V", ordinal = 0))
+    private void preventSprintStopOnCollision(class_1657 player, boolean sprinting) {
         // ordinal = 0 matches only the first method_5728 call. Everything after it in method_6007
-        // is skipped on every run.
-        ci.cancel();
+        // still runs.
     }
 }
