@@ -33,7 +33,7 @@ public class MireTiaClient implements ClientModInitializer {
     private boolean canStartSprinting(class_310 client) {
         // Both alternatives of the first test are enough. The last test needs more than 6: 6
         // fails, 7 passes.
-        return ((client.field_1724.field_3913.field_3905 >= 0.8f || client.field_1724.method_5681()))
+        return (client.field_1724.field_3913.field_3905 >= 0.8f || client.field_1724.method_5681())
                 && !client.field_1724.method_6059(class_1294.field_5919)
                 && !client.field_1724.method_6128()
                 && !client.field_1724.method_5765()
